@@ -1,0 +1,4 @@
+// Stand-in for YACL's OptionGroup.
+package dev.isxander.yacl3.api;
+
+public class OptionGroup extends Option<Object> {}
