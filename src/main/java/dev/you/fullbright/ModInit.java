@@ -12,8 +12,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3675;
 
 /**
- * Gamma steps between DEFAULT_GAMMA and TARGET_GAMMA; currentGamma only tracks the eased value
- * used in smooth mode.
+ * Gamma steps between DEFAULT_GAMMA and TARGET_GAMMA; currentGamma is the last value written.
  */
 public class ModInit implements ClientModInitializer {
     public static final String MOD_ID = "fullbright";
@@ -57,7 +56,6 @@ public class ModInit implements ClientModInitializer {
                     currentGamma += (target > currentGamma) ? step : -step;
                     setGamma(client, currentGamma);
                 } else if (currentGamma != target) {
-                    currentGamma = target;
                     setGamma(client, target);
                 }
             }
@@ -65,6 +63,7 @@ public class ModInit implements ClientModInitializer {
     }
 
     private static void setGamma(class_310 client, double value) {
+        currentGamma = value;
         client.field_1690.method_42473().method_41748(value);
     }
 

@@ -14,11 +14,11 @@ public class ModInitTest {
         Files.deleteIfExists(config);
         var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        System.setIn(new ByteArrayInputStream(("F7\n" + "\n".repeat(17) + "menu\nF7\n").getBytes()));
+        System.setIn(new ByteArrayInputStream(("F7\n" + "\n".repeat(17) + "menu\nF7\nmenu\n\n").getBytes()));
         class_310.main(null);
         String expected = "Fullbright: ON\n";
         for (int half = 3; half <= 20; half++) expected += "gamma " + half / 2.0 + "\n";
         assertEquals(expected + "gamma 1.0\nFullbright: OFF\n", out.toString());
-        assertEquals("{\"smoothMode\":false}", Files.readString(config));
+        assertEquals("{\"smoothMode\":true}", Files.readString(config));
     }
 }
