@@ -53,8 +53,7 @@ public class ModInit implements ClientModInitializer {
                 // From 1.0 to 10.0 this takes 17 steps of 0.5 to reach 9.5, then the snap below
                 // reaches 10.0 on tick 18.
                 if (Math.abs(currentGamma - target) > step) {
-                    currentGamma += (target > currentGamma) ? step : -step;
-                    setGamma(client, currentGamma);
+                    setGamma(client, currentGamma + ((target > currentGamma) ? step : -step));
                 } else if (currentGamma != target) {
                     setGamma(client, target);
                 }
